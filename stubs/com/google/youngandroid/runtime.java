@@ -115,8 +115,9 @@ public class runtime {
             case "text":
                 return getDisplayRepresentation(value);
             case "number":
-                if (value instanceof Number || number(value) != null) {
-                    return value instanceof Number ? value : number(value);
+                Object number = value instanceof Number ? value : number(value);
+                if (number != null) {
+                    return number;
                 }
                 break;
             case "boolean":

@@ -190,6 +190,9 @@ public class MainTest {
         assertEquals(1, saved.length);
         assertTrue(saved[0].getName(), saved[0].getName().matches("2\\d+\\.jpg"));
         assertEquals("Image Saved to sdcard", ShadowToast.getTextOfLatestToast());
+        // Saved by the interstitial's close, with no reward from a video.
+        assertEquals(Boolean.FALSE,
+                screen.global$Mnvar$Mnenvironment.get((SimpleSymbol) new SimpleSymbol("g$reward").readResolve()));
     }
 
     @Test
