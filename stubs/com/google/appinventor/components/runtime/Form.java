@@ -1,7 +1,6 @@
 // Stands in for App Inventor's components library (Form), written from this project's calls.
 package com.google.appinventor.components.runtime;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -92,11 +91,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void TitleVisible(boolean visible) {
-        ActionBar bar = getActionBar();
-        if (bar != null && visible) {
-            bar.show();
-        } else if (bar != null) {
-            bar.hide();
+        if (visible) {
+            getActionBar().show();
+        } else {
+            getActionBar().hide();
         }
     }
 }
