@@ -32,7 +32,7 @@ public class AdMob extends AndroidViewComponent {
     }
 
     public void AdEnabled(boolean enabled) {
-        getView().setVisibility(enabled ? View.VISIBLE : View.GONE);
+        Visible(enabled);
     }
 
     public void LoadAd() {

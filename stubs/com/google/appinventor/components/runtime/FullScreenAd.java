@@ -8,7 +8,7 @@ import android.app.AlertDialog;
  * An ad is loaded once LoadAd ran with an ad unit set; showing it uses it up.
  */
 public abstract class FullScreenAd implements Component {
-    protected final Form form;
+    private final Form form;
     private String adUnitId = "";
     private boolean loaded;
 
