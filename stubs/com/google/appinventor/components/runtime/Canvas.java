@@ -26,11 +26,16 @@ public class Canvas extends AndroidViewComponent {
         getView().setBackground(new BitmapDrawable(form.getResources(), image));
     }
 
-    /** Writes the canvas as a JPEG of that name in the external storage folder; gives its path. */
+    /**
+     * Writes the canvas as a JPEG of that name in the external storage folder; gives its path. A
+     * write that fails, as on a full storage, throws.
+     */
     public String SaveAs(String fileName) throws IOException {
         File file = new File(Environment.getExternalStorageDirectory(), fileName);
         try (OutputStream out = new FileOutputStream(file)) {
-            image.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            if (!image.compress(Bitmap.CompressFormat.JPEG, 100, out)) {
+                throw new IOException("Could not write " + file);
+            }
         }
         return file.getAbsolutePath();
     }

@@ -30,6 +30,11 @@ public final class EventDispatcher {
         registrations.getOrDefault(eventName, new ArrayList<>()).remove(new Registration(dispatcher, componentName));
     }
 
+    /** Drops every registration of the dispatcher, as its screen goes away. */
+    public static void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+        registrations.values().forEach(list -> list.removeIf(registration -> registration.dispatcher() == dispatcher));
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + '$' + eventName;
     }

@@ -44,6 +44,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
+    /** A closed screen takes no more events. */
+    @Override
+    protected void onDestroy() {
+        EventDispatcher.removeDispatchDelegate(this);
+        super.onDestroy();
+    }
+
     public abstract void $define();
 
     /** The step a component gets once all properties are set; none of this screen's needs one. */

@@ -14,10 +14,10 @@ public class Notifier implements Component {
         form = container.$form();
     }
 
-    /** b and n have no meaning that this app gives them; they are taken and left unused. */
-    public void ShowChooseDialog(String message, String title, String button1Text, String button2Text, boolean b,
-            int n) {
-        new AlertDialog.Builder(form).setMessage(message).setTitle(title)
+    /** Back closes the dialog, with no choice, only when it is cancelable; n is left unused. */
+    public void ShowChooseDialog(String message, String title, String button1Text, String button2Text,
+            boolean cancelable, int n) {
+        new AlertDialog.Builder(form).setMessage(message).setTitle(title).setCancelable(cancelable)
                 .setPositiveButton(button1Text, (dialog, which) -> AfterChoosing(button1Text))
                 .setNegativeButton(button2Text, (dialog, which) -> AfterChoosing(button2Text)).show();
     }

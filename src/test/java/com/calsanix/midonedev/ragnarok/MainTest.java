@@ -23,6 +23,7 @@ import gnu.mapping.SimpleSymbol;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -40,11 +42,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainTest {
+    private ActivityController<main> controller;
     private main screen;
 
     @Before
     public void start() {
-        screen = Robolectric.buildActivity(main.class).setup().get();
+        controller = Robolectric.buildActivity(main.class).setup();
+        screen = controller.get();
     }
 
     private List<Button> buttons(View view, List<Button> found) {
@@ -97,7 +101,7 @@ public class MainTest {
     }
 
     @Test
-    public void startsOnTheFirstImageWithItsButtonsAndShowsTheLoadedBanner() {
+    public void startsOnTheFirstImageWithItsButtonsAndShowsTheLoadedBanner() throws Exception {
         List<String> texts = new ArrayList<>();
         for (Button button : buttons(screen.getWindow().getDecorView(), new ArrayList<>())) {
             texts.add(button.getText().toString());
@@ -107,6 +111,16 @@ public class MainTest {
         assertFalse(shown(screen.Canvas1.getView()));
         assertFalse(shown(screen.Image1.getView()));
         assertTrue(shown(screen.AdMob1.getView()));
+
+        // Turned, the screen is built anew, and the old one is let go.
+        WeakReference<main> old = new WeakReference<>(screen);
+        controller.recreate();
+        screen = controller.get();
+        for (int i = 0; i < 20 && old.get() != null; i++) {
+            System.gc();
+            Thread.sleep(50);
+        }
+        assertNull(old.get());
     }
 
     @Test
@@ -155,6 +169,9 @@ public class MainTest {
     public void saveImageSavesTheImageShownAfterTheRewardOnYesOnly() throws Exception {
         tap("Save Image");
         assertTrue(shown(screen.Canvas1.getView()));
+        // Back leaves the question up: it has shown the canvas, which only an answer hides again.
+        ShadowAlertDialog.getLatestAlertDialog().onBackPressed();
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         press(NO);
         assertEquals(0, savedImages().length);
         assertFalse(shown(screen.Canvas1.getView()));
