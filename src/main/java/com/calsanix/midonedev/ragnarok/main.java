@@ -1788,19 +1788,7 @@ public class main extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int flag;
-        if (form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        flag++;
-        // Turns the counter back into a flag. A missing environment gives 1 + 1 = 2, and 2 & 1 =
-        // 0, so the flag is false. A present environment gives 0 + 1 = 1, and 1 & 1 = 1, so it is
-        // true. The get is reached only when the environment exists and the name is bound;
-        // otherwise the default comes back.
-        boolean hasEnvironment = (flag & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
                 ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
