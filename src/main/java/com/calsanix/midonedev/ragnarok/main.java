@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1284,14 +1283,12 @@ public class main extends Form implements Runnable {
 
     public Object main$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = Lit22;
-        SimpleSymbol method = Lit23;
         // The dialog arguments are chained onto the message list in place.
         Pair args = LList.list1("Do you want to exit?");
         // The resulting list is message, Exit, Yes, No, TRUE, 1: six items, the same count as the
         // types in Lit24.
         LList.chain1(LList.chain4(args, "Exit", "Yes", "No", Boolean.TRUE), Lit4);
-        return runtime.callComponentMethod(component, method, args, Lit24);
+        return runtime.callComponentMethod(Lit22, Lit23, args, Lit24);
     }
 
     /**
@@ -1423,13 +1420,11 @@ public class main extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
                 ".jpg"), Lit77, "join"), Lit9);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit30, Boolean.TRUE, Lit12);
-        SimpleSymbol component = Lit78;
-        SimpleSymbol method = Lit23;
         Pair args = LList.list1("Watch video ads to save image ?");
         // The dialog arguments become message, Save, Yes, No, FALSE, 1: six items matching the six
         // types in Lit79. The other two dialogs pass TRUE in the fifth place.
         LList.chain1(LList.chain4(args, "Save", "Yes", "No", Boolean.FALSE), Lit4);
-        return runtime.callComponentMethod(component, method, args, Lit79);
+        return runtime.callComponentMethod(Lit78, Lit23, args, Lit79);
     }
 
     static Object lambda25() throws Throwable {
@@ -1460,12 +1455,10 @@ public class main extends Form implements Runnable {
 
     public Object setwallpaper$Click() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = Lit90;
-        SimpleSymbol method = Lit23;
         Pair args = LList.list1("Set As Wallpaper ?");
         // Uses the same six-argument layout as main$BackPressed, typed by Lit91.
         LList.chain1(LList.chain4(args, "", "Yes", "No", Boolean.TRUE), Lit4);
-        return runtime.callComponentMethod(component, method, args, Lit91);
+        return runtime.callComponentMethod(Lit90, Lit23, args, Lit91);
     }
 
     static Object lambda29() throws Throwable {
@@ -2012,19 +2005,15 @@ public class main extends Form implements Runnable {
      * place, so argument order is kept.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
-            Symbol symbol = (Symbol) pair.getCar();
-            list = Pair.make(misc.symbol$To$String(symbol), list);
+            list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol(
+                (CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
     }
 
     static Object lambda2() {
