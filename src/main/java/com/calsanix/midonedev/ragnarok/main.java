@@ -847,8 +847,8 @@ public class main extends Form implements Runnable {
         // The form environment is named main. Global variables live in a separate environment
         // named main-global-vars.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-        FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars")
+                .toString());
         // The static form reference is cleared here and set to this in $define after run returns.
         main = null;
         form$Mnname$Mnsymbol = Lit0;
@@ -1904,11 +1904,10 @@ public class main extends Form implements Runnable {
             // FALSE, and FALSE would be handed to the constructor as the container.
             main = this;
             addToFormEnvironment(Lit0, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // Each entry is a (component . event) pair. Both names are turned into Java strings
             // for the dispatcher, and null stays null.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
@@ -1953,7 +1952,6 @@ public class main extends Form implements Runnable {
                     createPair = (Pair) rest;
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Symbol containerName = (Symbol) lists.car.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment(containerName);
@@ -1971,9 +1969,7 @@ public class main extends Form implements Runnable {
                 // any component, not just the ones created before it.
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     initPair = (Pair) rest;
-                    Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                    Object init$Mnthunk = lists.cadddr.apply1(initPair.getCar());
                     // FALSE marks a component registered without property settings, such as
                     // Spacer4, Notifier1, WallpaperManager1 or Clock1. It is skipped, not applied.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1985,9 +1981,7 @@ public class main extends Form implements Runnable {
                 // declaration order.
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     callPair = (Pair) rest;
-                    Object component$Mninfo = callPair.getCar();
-                    Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
+                    Object component$Mnname = lists.caddr.apply1(callPair.getCar());
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
