@@ -581,13 +581,9 @@ public class main extends Form implements Runnable {
             // A two-word IntNum with a zero high word keeps the value non-negative. -16777216 in
             // the low word gives 4294967296 - 16777216 = 4278190080. The other two-word literals
             // below follow the same rule.
-            int[] nextTextColor = new int[2];
-            nextTextColor[0] = -16777216;
-            Lit129 = IntNum.make(nextTextColor);
-            int[] nextBackground = new int[2];
+            Lit129 = IntNum.make(new int[] {-16777216, 0});
             // -752304 gives 4294967296 - 752304 = 4294214992.
-            nextBackground[0] = -752304;
-            Lit128 = IntNum.make(nextBackground);
+            Lit128 = IntNum.make(new int[] {-752304, 0});
             Lit127 = (SimpleSymbol) new SimpleSymbol("next").readResolve();
             Lit126 = new FString("com.google.appinventor.components.runtime.Button");
             Lit125 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -652,13 +648,9 @@ public class main extends Form implements Runnable {
                     "/tmp/1541655881746_0.7315187321749788-0/youngandroidproject/../src/com/calsanix/exampledev/ragnarok/main.yail",
                     774218);
             Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] previousTextColor = new int[2];
-            previousTextColor[0] = -16777216;
-            Lit110 = IntNum.make(previousTextColor);
+            Lit110 = IntNum.make(new int[] {-16777216, 0});
             Lit109 = IntNum.make(20);
-            int[] previousBackground = new int[2];
-            previousBackground[0] = -752304;
-            Lit108 = IntNum.make(previousBackground);
+            Lit108 = IntNum.make(new int[] {-752304, 0});
             Lit107 = (SimpleSymbol) new SimpleSymbol("previous").readResolve();
             Lit106 = new FString("com.google.appinventor.components.runtime.Button");
             Lit105 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -696,14 +688,10 @@ public class main extends Form implements Runnable {
                     581752);
             Lit90 = (SimpleSymbol) new SimpleSymbol("setas").readResolve();
             Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] setWallpaperTextColor = new int[2];
             // -12303292 gives 4294967296 - 12303292 = 4282664004.
-            setWallpaperTextColor[0] = -12303292;
-            Lit88 = IntNum.make(setWallpaperTextColor);
-            int[] setWallpaperBackground = new int[2];
+            Lit88 = IntNum.make(new int[] {-12303292, 0});
             // -16730973 gives 4294967296 - 16730973 = 4278236323.
-            setWallpaperBackground[0] = -16730973;
-            Lit87 = IntNum.make(setWallpaperBackground);
+            Lit87 = IntNum.make(new int[] {-16730973, 0});
             Lit86 = (SimpleSymbol) new SimpleSymbol("setwallpaper").readResolve();
             Lit85 = new FString("com.google.appinventor.components.runtime.Button");
             Lit84 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -737,16 +725,12 @@ public class main extends Form implements Runnable {
                     "/tmp/1541655881746_0.7315187321749788-0/youngandroidproject/../src/com/calsanix/exampledev/ragnarok/main.yail",
                     475276);
             Lit76 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] saveTextColor = new int[2];
-            saveTextColor[0] = -12303292;
-            Lit75 = IntNum.make(saveTextColor);
+            Lit75 = IntNum.make(new int[] {-12303292, 0});
             Lit74 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit73 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit72 = IntNum.make(16);
             Lit71 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] saveBackground = new int[2];
-            saveBackground[0] = -16730973;
-            Lit70 = IntNum.make(saveBackground);
+            Lit70 = IntNum.make(new int[] {-16730973, 0});
             Lit69 = (SimpleSymbol) new SimpleSymbol("save").readResolve();
             Lit68 = new FString("com.google.appinventor.components.runtime.Button");
             Lit67 = new FString("com.google.appinventor.components.runtime.Spacer");
